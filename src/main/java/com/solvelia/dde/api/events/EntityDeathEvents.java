@@ -39,8 +39,8 @@ public class EntityDeathEvents implements Listener {
    */
   @EventHandler
   public void playerJoin(EntityDeathEvent event){
-    for (Consumer<EntityDeathEvent> events : listeners){
-      events.accept(event);
+    for (Consumer<EntityDeathEvent> listener : listeners){
+      listener.accept(event);
     }
   }
 }
